@@ -26,7 +26,7 @@ public class CreeperExplosionDropHandler {
             return;
         }
 
-        boolean isDrop = RANDOM.nextInt(100 + 1) <= Config.CREEP_EXPLOSION_DROP_PROBABILITY.get();
+        boolean isDrop = 1 + RANDOM.nextInt(100) <= Config.CREEP_EXPLOSION_DROP_PROBABILITY.get();
         if (!isDrop) {
             return;
         }
